@@ -43,8 +43,8 @@ public class HttpConfig {
         return header;
     }
 
-    public void setSSLEnable(boolean bool) {
-        this.sslEnable = bool;
+    public void setSSLEnable(boolean sslEnable) {
+        this.sslEnable = sslEnable;
     }
 
     public boolean isSslEnable() {

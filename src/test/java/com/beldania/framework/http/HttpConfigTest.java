@@ -12,10 +12,12 @@ public class HttpConfigTest {
         assertFalse(config.isSslEnable());
         assertNull(config.getUserAgent());
         config.setTimeout(1000);
+        config.setSSLEnable(true);
         config.addHeader("A", "1");
         config.getHeader().put("B", "2");
         HttpConfig other = HttpConfig.getInstance();
         assertEquals(1000, other.getTimeout());
+        assertTrue(other.isSslEnable());
         assertEquals("{A=1, B=2}", other.getHeader().toString());
     }
 }
